@@ -19,9 +19,7 @@ object CompDBJsonSchemaProvider : JsonSchemaFileProvider {
   }
 
   private val ourRemoteSource by lazy {
-    // A trailing "!" is appended to the bundle URL text before it is reported as the remote
-    // source.
-    CompDBBundle.message("compdb.url") + "!"
+    CompDBBundle.message("compdb.url")
   }
 
   /**
