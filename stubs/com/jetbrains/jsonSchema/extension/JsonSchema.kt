@@ -14,7 +14,7 @@ interface JsonSchemaFileProvider {
   fun getSchemaType(): SchemaType
   fun getSchemaVersion(): JsonSchemaVersion
   fun getPresentableName(): String
-  fun getRemoteSource(): String?
+  fun getRemoteSource(): String
 }
 
 interface JsonSchemaProviderFactory {

@@ -11,5 +11,6 @@ class CompDBJsonSchemaProviderTest {
     assertTrue(provider.isAvailable(VirtualFile("build/compile_commands.json")))
     assertFalse(provider.isAvailable(VirtualFile("package.json")))
     assertNotNull(provider.getSchemaFile())
+    assertFalse('!' in provider.getRemoteSource())
   }
 }
